@@ -2,11 +2,7 @@
 package com.facebook.ads;
 
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 
-    final int height;
-
-    private AdSize(int height) {
-        this.height = height;
-    }
+    final int height = 50;
 }

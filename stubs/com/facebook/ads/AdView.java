@@ -16,4 +16,7 @@ public class AdView extends View {
     public void loadAd() {
         setBackgroundColor(Color.rgb(255, 160, 0));
     }
+
+    public void destroy() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Audience Network ad SDK: a load finishes on the main thread after loadAd
-// returns; show covers the screen in black until the ad is dismissed.
+// Stand-in for the Audience Network ad SDK: a load ends on the main thread after loadAd returns,
+// unless destroyed; show covers the screen in black until dismissed.
 package com.facebook.ads;
 
 import android.app.Dialog;
@@ -10,6 +10,7 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     private final Context context;
     private InterstitialAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -20,7 +21,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show() {
@@ -28,5 +29,9 @@ public class InterstitialAd implements Ad {
         dialog.setOnDismissListener(d -> listener.onInterstitialDismissed(this));
         dialog.show();
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

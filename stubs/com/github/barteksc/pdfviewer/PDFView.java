@@ -1,5 +1,5 @@
 // Stand-in for android-pdf-viewer's PDFView, whose renderer is Android native code: it checks that
-// the asset is a PDF and draws nothing. A failed load is logged as an error.
+// the asset is a PDF and draws nothing.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;

@@ -122,6 +122,13 @@ public class MainActivity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
     /**
      * Each of these methods starts exactly one grade screen from this activity.
      */

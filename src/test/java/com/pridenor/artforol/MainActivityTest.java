@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -24,16 +25,16 @@ import org.robolectric.shadows.ShadowLog;
 public class MainActivityTest {
     private static final int[] BUTTONS = {R.id.bu1, R.id.bu2, R.id.bu3, R.id.bu4, R.id.bu5, R.id.bu6};
 
-    private MainActivity launch() {
+    private ActivityController<MainActivity> launch() {
         Intent start = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.pridenor.artforol");
         assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, start).setup();
     }
 
     @Test
     public void homeScreenShowsSixGradeButtonsAndTheBanner() {
-        MainActivity home = launch();
+        MainActivity home = launch().get();
         for (int i = 0; i < 6; i++) {
             assertEquals("Grade " + (11 - i), ((Button) home.findViewById(BUTTONS[i])).getText());
         }
@@ -44,7 +45,7 @@ public class MainActivityTest {
 
     @Test
     public void eachButtonOpensItsGradeScreenWhichLoadsItsBook() {
-        MainActivity home = launch();
+        MainActivity home = launch().get();
         Class<?>[] screens = {grade11.class, grade10.class, grade9.class, grade8.class, grade7.class, grade6.class};
         for (int i = 0; i < 6; i++) {
             home.findViewById(BUTTONS[i]).performClick();
@@ -57,16 +58,20 @@ public class MainActivityTest {
 
     @Test
     public void interstitialShowsOverTheGradeScreenOnlyForBu2Bu3AndBu6() {
-        MainActivity home = launch();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity home = controller.get();
         boolean[] interstitial = {false, true, true, false, false, true};
         int ads = 0;
         for (int i = 0; i < 6; i++) {
             home.findViewById(BUTTONS[i]).performClick();
-            assertNotNull(shadowOf(home).getNextStartedActivity());
             assertEquals(ads, ShadowDialog.getShownDialogs().size());
             shadowOf(Looper.getMainLooper()).idle();
             ads += interstitial[i] ? 1 : 0;
             assertEquals(ads, ShadowDialog.getShownDialogs().size());
         }
+        home.findViewById(R.id.bu2).performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ads, ShadowDialog.getShownDialogs().size());
     }
 }
