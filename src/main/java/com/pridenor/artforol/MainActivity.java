@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         // The Audience Network SDK is initialized before any ad object is built or loaded below.
         AudienceNetworkAds.initialize(this);
         adView =new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        button=(Button)findViewById(R.id.bu1);
+        button=findViewById(R.id.bu1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,12 +42,12 @@ public class MainActivity extends AppCompatActivity {
         });
         // The button field is reused for each button, so each listener must be attached before the
         // next findViewById; afterwards it holds bu6 only.
-        button=(Button)findViewById(R.id.bu2);
+        button=findViewById(R.id.bu2);
 
         interstitialAd=new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        // activity_main must declare banner_container as a LinearLayout or this cast throws.
-        LinearLayout adcontainer=(LinearLayout)findViewById(R.id.banner_container);
+        // activity_main must declare banner_container as a LinearLayout or this line throws.
+        LinearLayout adcontainer=findViewById(R.id.banner_container);
         adcontainer.addView(adView);
         adView.loadAd();
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
                 we();
             }
         });
-        button=(Button)findViewById(R.id.bu3);
+        button=findViewById(R.id.bu3);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,21 +98,21 @@ public class MainActivity extends AppCompatActivity {
                 wee();
             }
         });
-        button=(Button)findViewById(R.id.bu4);
+        button=findViewById(R.id.bu4);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 wa();
             }
         });
-        button=(Button)findViewById(R.id.bu5);
+        button=findViewById(R.id.bu5);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 wea();
             }
         });
-        button=(Button)findViewById(R.id.bu6);
+        button=findViewById(R.id.bu6);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,7 @@ public class grade10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grade10);
-        book1=(PDFView)findViewById(R.id.pdfBook1);
+        book1=findViewById(R.id.pdfBook1);
         // The name must match a file in the app's assets exactly, including spelling.
         book1.fromAsset("gtade10.pdf").load();
     }

@@ -13,7 +13,7 @@ public class grade9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grade9);
-        book1=(PDFView)findViewById(R.id.pdfBook1);
+        book1=findViewById(R.id.pdfBook1);
         // Opens the PDF bundled in assets; the layout must hold a PDFView named pdfBook1.
         book1.fromAsset("grade9.pdf").load();
     }
