@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                w();
+                openGrade11();
             }
         });
         // The button field is reused for each button, so each listener must be attached before the
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 interstitialAd.loadAd();
-                we();
+                openGrade10();
             }
         });
         button=findViewById(R.id.bu3);
@@ -95,21 +95,21 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 interstitialAd.loadAd();
-                wee();
+                openGrade9();
             }
         });
         button=findViewById(R.id.bu4);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                wa();
+                openGrade8();
             }
         });
         button=findViewById(R.id.bu5);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                wea();
+                openGrade7();
             }
         });
         button=findViewById(R.id.bu6);
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 interstitialAd.loadAd();
-                weea();
+                openGrade6();
             }
         });
 
@@ -132,27 +132,27 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Each of these methods starts exactly one grade screen from this activity.
      */
-    public void w(){
+    public void openGrade11(){
         startActivity(new Intent(MainActivity.this, grade11.class));
 
     }
-    public void we(){
+    public void openGrade10(){
         startActivity(new Intent(MainActivity.this, grade10.class));
 
     }
-    public void wee(){
+    public void openGrade9(){
         startActivity(new Intent(MainActivity.this, grade9.class));
 
     }
-    public void wa(){
+    public void openGrade8(){
         startActivity(new Intent(MainActivity.this, grade8.class));
 
     }
-    public void wea(){
+    public void openGrade7(){
         startActivity(new Intent(MainActivity.this, grade7.class));
 
     }
-    public void weea(){
+    public void openGrade6(){
         startActivity(new Intent(MainActivity.this, grade6.class));
 
     }
